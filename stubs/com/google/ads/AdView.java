@@ -1,11 +1,11 @@
-// Stand-in for the old AdMob SDK's banner view, which no registry serves: an empty view that
-// takes the banner's place in the layout, shows no ad and loads nothing.
+// Stand-in for the old AdMob SDK's banner view, which no registry serves: an empty frame that
+// takes the banner's place in the layout, wraps to nothing, shows no ad and loads nothing.
 package com.google.ads;
 
 import android.app.Activity;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
 	public AdView(Activity activity, AdSize adSize, String adUnitId) {
 		super(activity);

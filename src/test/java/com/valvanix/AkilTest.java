@@ -25,6 +25,7 @@ public class AkilTest {
 		String quote = Ekran.metin(akil, R.id.akil);
 		assertTrue(quote.contains("Düşmanından Da Akıl Öğrenmeyi"));
 		assertTrue(quote.trim().endsWith("(Beydeba)"));
+		assertTrue("the banner leaves room for the quote", akil.findViewById(R.id.akil).getHeight() > 0);
 
 		Intent started = Ekran.tikla(akil, R.id.btnAkil);
 		assertEquals(Sorular.class.getName(), started.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.valvanix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,6 +21,8 @@ public class SonTest {
 		Intent toSon = Ekran.tikla(last, R.id.btncevap4);
 		ActivityController<Son> controller = Ekran.controller(Son.class, toSon);
 
+		assertTrue("the banner leaves room for the button",
+				controller.get().findViewById(R.id.btn_sonuc).getHeight() > 0);
 		Intent started = Ekran.tikla(controller.get(), R.id.btn_sonuc);
 		assertEquals(Sonuc.class.getName(), started.getComponent().getClassName());
 		assertEquals(14, started.getIntExtra("t", -1));
