@@ -1,7 +1,6 @@
 package com.valvanix;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,12 +17,10 @@ public class BaslangicTest {
 	public void menuOpensTheTestAndTheAboutScreen() {
 		Activity menu = Robolectric.buildActivity(Baslangic.class).setup().get();
 
-		menu.findViewById(R.id.btnTest).performClick();
-		Intent started = shadowOf(menu).getNextStartedActivity();
+		Intent started = Ekran.tikla(menu, R.id.btnTest);
 		assertEquals(Ikinciekran.class.getName(), started.getComponent().getClassName());
 
-		menu.findViewById(R.id.btnHakkinda).performClick();
-		started = shadowOf(menu).getNextStartedActivity();
+		started = Ekran.tikla(menu, R.id.btnHakkinda);
 		assertEquals(Hakkinda.class.getName(), started.getComponent().getClassName());
 	}
 }

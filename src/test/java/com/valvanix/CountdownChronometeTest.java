@@ -29,8 +29,8 @@ public class CountdownChronometeTest {
 
 	private static final String PENCERE_GORUNUR = "robolectric.areWindowsMarkedVisible";
 
-	private final int[] ticks = new int[1];
-	private final int[] completions = new int[1];
+	private int ticks;
+	private int completions;
 
 	@Before
 	public void pencereGorunsun() {
@@ -59,12 +59,12 @@ public class CountdownChronometeTest {
 	private void say(CountdownChronomete chronometer) {
 		chronometer.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
 			public void onChronometerTick(Chronometer c) {
-				ticks[0]++;
+				ticks++;
 			}
 		});
 		chronometer.setOnCompleteListener(new Chronometer.OnChronometerTickListener() {
 			public void onChronometerTick(Chronometer c) {
-				completions[0]++;
+				completions++;
 			}
 		});
 	}
@@ -119,8 +119,8 @@ public class CountdownChronometeTest {
 		bekle(5);
 
 		assertEquals("00:00", chronometer.getText().toString());
-		assertEquals(0, ticks[0]);
-		assertEquals(0, completions[0]);
+		assertEquals(0, ticks);
+		assertEquals(0, completions);
 	}
 
 	@Test
@@ -129,11 +129,11 @@ public class CountdownChronometeTest {
 		say(chronometer);
 
 		bekle(5);
-		assertTrue("ticks " + ticks[0], ticks[0] >= 4 && ticks[0] <= 5);
-		assertEquals(0, completions[0]);
+		assertTrue("ticks " + ticks, ticks >= 4 && ticks <= 5);
+		assertEquals(0, completions);
 
 		bekle(40);
-		assertTrue("ticks " + ticks[0], ticks[0] >= 28 && ticks[0] <= 30);
-		assertEquals(1, completions[0]);
+		assertTrue("ticks " + ticks, ticks >= 28 && ticks <= 30);
+		assertEquals(1, completions);
 	}
 }
