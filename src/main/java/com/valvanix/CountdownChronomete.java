@@ -34,6 +34,7 @@ public class CountdownChronomete extends Chronometer {
     private boolean mVisible;
     private boolean mRunning;
     private boolean mLogged;
+    private boolean mPaused;
 
     /**
      * Shared buffer that the fast formatters clear and refill. Each result is copied out with
@@ -357,12 +358,18 @@ public class CountdownChronomete extends Chronometer {
                             TICK_WHAT), 1000);
                 } else {
                     // If the target has already passed when running begins, the view shows "00:00"
-                    // and stays stopped. The complete listener is not called on this path.
+                    // and stays stopped. A countdown that ran out while hidden completes now.
                     running = false;
                     mHandler.removeMessages(TICK_WHAT);
+                    if (mPaused) {
+                        dispatchCountdownCompleteEvent();
+                        mStarted = false;
+                    }
                 }
+                mPaused = false;
             } else {
                 mHandler.removeMessages(TICK_WHAT);
+                mPaused = mStarted;
             }
             mRunning = running;
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.Chronometer;
 
 import java.time.Duration;
@@ -121,6 +122,20 @@ public class CountdownChronometeTest {
 		assertEquals("00:00", chronometer.getText().toString());
 		assertEquals(0, ticks);
 		assertEquals(0, completions);
+	}
+
+	@Test
+	public void countdownThatRunsOutWhileHiddenCompletesWhenShownAgain() {
+		CountdownChronomete chronometer = soruSayaci();
+		say(chronometer);
+		chronometer.dispatchWindowVisibilityChanged(View.GONE);
+		bekle(35);
+		assertEquals(0, completions);
+
+		chronometer.dispatchWindowVisibilityChanged(View.VISIBLE);
+		assertEquals("00:00", chronometer.getText().toString());
+		assertEquals(1, completions);
+		assertFalse(chronometer.mStarted);
 	}
 
 	@Test
