@@ -445,6 +445,7 @@ public class Resimli extends Activity {
 
 				public void onClick(View v) {
 
+					ek = extras1.getInt("ek");
 					g = 7;
 					ek += eklemede[g];
 
@@ -462,6 +463,7 @@ public class Resimli extends Activity {
 				public void onClick(View v) {
 
 					g = 7;
+					ek = extras1.getInt("ek");
 					ek += eklemek[g];
 
 					

@@ -47,7 +47,8 @@ public class ResimliTest {
 			assertEquals(soru + 1, started.getIntExtra("soru", -1));
 			assertEquals(4, started.getIntExtra("ek", -1));
 
-			started = Ekran.tikla(resimli(soru, 3), R.id.btncevap4);
+			// a second tap on the same screen counts its answer alone
+			started = Ekran.tikla(resimli, R.id.btncevap4);
 			assertEquals(next, started.getComponent().getClassName());
 			assertEquals(soru + 1, started.getIntExtra("soru", -1));
 			assertEquals(5, started.getIntExtra("ek", -1));
