@@ -1,5 +1,5 @@
 // Stand-in for the old AdMob SDK's banner view, which no registry serves: an empty frame that
-// takes the banner's place in the layout, wraps to nothing, shows no ad and loads nothing.
+// takes the banner's place in the layout, wraps to nothing, shows no ad, and loads and holds nothing.
 package com.google.ads;
 
 import android.app.Activity;
@@ -15,5 +15,8 @@ public class AdView extends FrameLayout {
 	}
 
 	public void stopLoading() {
+	}
+
+	public void destroy() {
 	}
 }

@@ -330,5 +330,12 @@ public class Akil extends Activity {
 	    getAdView().stopLoading();
 	    super.onPause();
 	}	
+
+	@Override
+	protected void onDestroy() {
+	    // Releases the banner when the activity ends.
+	    getAdView().destroy();
+	    super.onDestroy();
+	}
 	
 }

@@ -76,6 +76,13 @@ public class Son extends Activity {
 		getAdView().stopLoading();
 		super.onPause();
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner when the activity ends.
+		getAdView().destroy();
+		super.onDestroy();
+	}
 	
 	
 
