@@ -62,7 +62,7 @@ public class Akil extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.akil);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.liner);
+		LinearLayout layout = findViewById(R.id.liner);
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		adView.setId(AD_VIEW_ID); // fixed id so getAdView() can find the banner again
 		layout.addView(adView);
@@ -76,7 +76,7 @@ public class Akil extends Activity {
 		// ek is forwarded unchanged to the next screen in every case except question 2.
 		ek=extras.getInt("ek");
 		myTypeface = Typeface.createFromAsset(getAssets(), "fonts/Candarab.ttf");
-		Button btn2=(Button)findViewById(R.id.btnAkil);
+		Button btn2=findViewById(R.id.btnAkil);
 		if(sorular==1){
 			// Field a starts at 0 and only one branch runs per onCreate. So each loop appends
 			// exactly entries 0 and 1.
@@ -85,7 +85,7 @@ public class Akil extends Activity {
 				a++;
 		}
 			
-			kayitlar2 = (TextView) findViewById(R.id.akil);
+			kayitlar2 = findViewById(R.id.akil);
 			kayitlar2.setTypeface(myTypeface);
 			kayitlar2.setText(sonuc1);
 		}
@@ -94,7 +94,7 @@ public class Akil extends Activity {
 				sonuc2+=dizi3[a].toString();
 				a++;
 		}
-			kayitlar2 = (TextView) findViewById(R.id.akil);
+			kayitlar2 = findViewById(R.id.akil);
 			kayitlar2.setTypeface(myTypeface);
 			kayitlar2.setText(sonuc2);
 		}
@@ -105,7 +105,7 @@ public class Akil extends Activity {
 				a++;
 		}
 		
-			kayitlar2 = (TextView) findViewById(R.id.akil);
+			kayitlar2 = findViewById(R.id.akil);
 			kayitlar2.setTypeface(myTypeface);
 			kayitlar2.setText(sonuc3);
 		}
@@ -114,7 +114,7 @@ public class Akil extends Activity {
 				sonuc4+=dizi5[a].toString();
 				a++;
 		}
-			kayitlar2 = (TextView) findViewById(R.id.akil);
+			kayitlar2 = findViewById(R.id.akil);
 			kayitlar2.setTypeface(myTypeface);
 			kayitlar2.setText(sonuc4);
 		}
@@ -124,7 +124,7 @@ public class Akil extends Activity {
 				sonuc5+=dizi6[a].toString();
 				a++;
 		}
-			kayitlar2 = (TextView) findViewById(R.id.akil);
+			kayitlar2 = findViewById(R.id.akil);
 			kayitlar2.setTypeface(myTypeface);
 			kayitlar2.setText(sonuc5);
 		}
@@ -134,7 +134,7 @@ public class Akil extends Activity {
 				sonuc6+=dizi7[a].toString();
 				a++;
 		}
-			kayitlar2 = (TextView) findViewById(R.id.akil);
+			kayitlar2 = findViewById(R.id.akil);
 			kayitlar2.setTypeface(myTypeface);
 			kayitlar2.setText(sonuc6);
 		}	
@@ -144,7 +144,7 @@ public class Akil extends Activity {
 				sonuc7+=dizi8[a].toString();
 				a++;
 		}
-			kayitlar2 = (TextView) findViewById(R.id.akil);
+			kayitlar2 = findViewById(R.id.akil);
 			kayitlar2.setTypeface(myTypeface);
 			kayitlar2.setText(sonuc7);
 		}	
@@ -155,7 +155,7 @@ public class Akil extends Activity {
 				a++;
 		}
 			
-			kayitlar2 = (TextView) findViewById(R.id.akil);
+			kayitlar2 = findViewById(R.id.akil);
 			kayitlar2.setTypeface(myTypeface);
 			kayitlar2.setText(sonuc8);
 		}
@@ -167,7 +167,7 @@ public class Akil extends Activity {
 		}
 		
 			
-			kayitlar2 = (TextView) findViewById(R.id.akil);
+			kayitlar2 = findViewById(R.id.akil);
 			kayitlar2.setTypeface(myTypeface);
 			kayitlar2.setText(sonuc9);
 		}
@@ -179,7 +179,7 @@ public class Akil extends Activity {
 				sonuc10+=dizi11[a].toString();
 				a++;
 		}
-			kayitlar2 = (TextView) findViewById(R.id.akil);
+			kayitlar2 = findViewById(R.id.akil);
 			kayitlar2.setTypeface(myTypeface);
 			kayitlar2.setText(sonuc10);
 		
@@ -296,7 +296,7 @@ public class Akil extends Activity {
 
 		// Shares whatever text kayitlar2 currently shows, so it relies on onCreate having assigned
 		// kayitlar2.
-		Button kisisel=(Button)findViewById(R.id.btnpylsn); 
+		Button kisisel=findViewById(R.id.btnpylsn); 
 		kisisel.setOnClickListener(new View.OnClickListener() {				
 			public void onClick(View v) {
 
@@ -319,7 +319,7 @@ public class Akil extends Activity {
 	 * Finds the banner by the fixed AD_VIEW_ID that onCreate gave it.
 	 */
 	private AdView getAdView() {
-		return (AdView)findViewById(AD_VIEW_ID);
+		return findViewById(AD_VIEW_ID);
 	}  
 	
 	

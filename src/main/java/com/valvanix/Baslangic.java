@@ -19,14 +19,14 @@ public class Baslangic extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_baslangic);
 
-		Button test = (Button) findViewById(R.id.btnTest);
+		Button test = findViewById(R.id.btnTest);
 		test.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Baslangic.this, Ikinciekran.class));
 			}
 		});
 
-		Button hakkinda = (Button) findViewById(R.id.btnHakkinda);
+		Button hakkinda = findViewById(R.id.btnHakkinda);
 		hakkinda.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Baslangic.this, Hakkinda.class));

@@ -62,11 +62,11 @@ public class Hakkinda extends Activity {
 		}
 		// Assigned before the listeners are set. The share handler reads kayitlar when the button
 		// is clicked, so it sends whatever the view then shows.
-		kayitlar = (TextView) findViewById(R.id.textView1);
+		kayitlar = findViewById(R.id.textView1);
 		kayitlar.setTypeface(myTypeface);
 		kayitlar.setText(sonuc);
 		
-		Button kisisel = (Button)findViewById(R.id.exit);
+		Button kisisel = findViewById(R.id.exit);
 		kisisel.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View v)
@@ -83,7 +83,7 @@ public class Hakkinda extends Activity {
 			}
 		});
 		
-		Button kisisel1 = (Button)findViewById(R.id.geri);
+		Button kisisel1 = findViewById(R.id.geri);
 		kisisel1.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View v)

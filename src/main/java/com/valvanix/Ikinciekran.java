@@ -41,11 +41,11 @@ public class Ikinciekran extends Activity {
 			sonuc = sonuc + dizi[a].toString();
 			a++;
 		}
-		kayitlar = (TextView) findViewById(R.id.textView1);
+		kayitlar = findViewById(R.id.textView1);
 		kayitlar.setTypeface(myTypeface);
 		kayitlar.setText(sonuc);
 	     
-		Button kisisel1 = (Button)findViewById(R.id.btnStart);
+		Button kisisel1 = findViewById(R.id.btnStart);
 		kisisel1.setOnClickListener(new OnClickListener()
 		{
 			public void onClick(View v)

@@ -83,7 +83,7 @@ public class Resimli extends Activity {
 		soru = extras1.getInt("soru");
 		ek = extras1.getInt("ek");
 		
-		final CountdownChronomete chronometer = (CountdownChronomete) findViewById(R.id.chronometer2);
+		final CountdownChronomete chronometer = findViewById(R.id.chronometer2);
 		// The base is wall-clock time 30 000 ms after now.
 		chronometer.setBase(System.currentTimeMillis() + 30000);
 		chronometer.start();
@@ -91,18 +91,18 @@ public class Resimli extends Activity {
 		String fontPath = "fonts/Candarab.ttf";
 		myTypeface = Typeface.createFromAsset(getAssets(), fontPath);
 
-		final Button btn1 = (Button) findViewById(R.id.btnSoru);
+		final Button btn1 = findViewById(R.id.btnSoru);
 		btn1.setTypeface(myTypeface);
 		
 	    chronometer.setTypeface(myTypeface);
 						
-		final Button btn4 = (Button) findViewById(R.id.button1);
+		final Button btn4 = findViewById(R.id.button1);
 		
-		final Button btn5 = (Button) findViewById(R.id.btncevap3);
+		final Button btn5 = findViewById(R.id.btncevap3);
 		
-		final Button btn6 = (Button) findViewById(R.id.btncevap4);
+		final Button btn6 = findViewById(R.id.btncevap4);
 				
-		final Button btn7 = (Button) findViewById(R.id.btnSayi);
+		final Button btn7 = findViewById(R.id.btnSayi);
 		        
 						
 	

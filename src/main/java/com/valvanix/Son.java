@@ -32,7 +32,7 @@ public class Son extends Activity {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.son);
-		LinearLayout layout = (LinearLayout) findViewById(R.id.liner1);
+		LinearLayout layout = findViewById(R.id.liner1);
 
 		AdView adView = new AdView(this, AdSize.BANNER,
 				"YOUR_AD_UNIT_ID");
@@ -46,7 +46,7 @@ public class Son extends Activity {
 		// Read once and kept final so the click listener can capture it.
 		final int ek = bundle.getInt("ek");
 
-		final Button karakter = (Button) findViewById(R.id.btn_sonuc);
+		final Button karakter = findViewById(R.id.btn_sonuc);
 
 		karakter.setOnClickListener(new Button.OnClickListener() {
 
@@ -65,7 +65,7 @@ public class Son extends Activity {
 	}
 
 	private AdView getAdView() {
-		return (AdView) findViewById(AD_VIEW_ID);
+		return findViewById(AD_VIEW_ID);
 	}
 
 	@Override

@@ -110,7 +110,7 @@ public class Sonuc extends Activity {
 				sonuc8 += dizi1[a].toString();		
 				a++;
 			}
-			kayitlar2 = (TextView)findViewById(R.id.textView1);
+			kayitlar2 = findViewById(R.id.textView1);
 			kayitlar2.setText(sonuc8);
 		}
 
@@ -119,7 +119,7 @@ public class Sonuc extends Activity {
 				sonuc1 += dizi1[a].toString();
 				a++;
 			}
-			kayitlar2 = (TextView)findViewById(R.id.textView1);
+			kayitlar2 = findViewById(R.id.textView1);
 			kayitlar2.setText(sonuc1);
 		}
 		else
@@ -128,7 +128,7 @@ public class Sonuc extends Activity {
 				sonuc2 += dizi1[a].toString();
 				a++;
 			}
-			kayitlar2 = (TextView)findViewById(R.id.textView1);
+			kayitlar2 = findViewById(R.id.textView1);
 			kayitlar2.setText(sonuc2);
 		}
 		else if (sondurum == 10) {
@@ -136,7 +136,7 @@ public class Sonuc extends Activity {
 				sonuc3 += dizi1[a].toString();
 				a++;
 			}
-			kayitlar2 = (TextView)findViewById(R.id.textView1);
+			kayitlar2 = findViewById(R.id.textView1);
 			kayitlar2.setText(sonuc3);
 		} 
 		// This starts a second chain, separate from the 8–10 chain above. Because sondurum has one
@@ -148,7 +148,7 @@ public class Sonuc extends Activity {
 				sonuc += dizi2[a].toString();
 				a++;
 			}
-			kayitlar2 = (TextView)findViewById(R.id.textView1);
+			kayitlar2 = findViewById(R.id.textView1);
 			kayitlar2.setText(sonuc);
 		}
 		else if (sondurum == 12) {
@@ -156,7 +156,7 @@ public class Sonuc extends Activity {
 				sonuc4 += dizi[a].toString();
 				a++;
 			}
-			kayitlar2 = (TextView)findViewById(R.id.textView1);
+			kayitlar2 = findViewById(R.id.textView1);
 			kayitlar2.setText(sonuc4);
 		}
 		else if (sondurum == 13) {
@@ -164,7 +164,7 @@ public class Sonuc extends Activity {
 				sonuc5 += dizi[a].toString();
 				a++;
 			}
-			kayitlar2 = (TextView)findViewById(R.id.textView1);
+			kayitlar2 = findViewById(R.id.textView1);
 			kayitlar2.setText(sonuc5);
 		}
 		else if (sondurum == 14) {
@@ -172,7 +172,7 @@ public class Sonuc extends Activity {
 				sonuc6 += dizi[a].toString();
 				a++;
 			}
-			kayitlar2 = (TextView)findViewById(R.id.textView1);
+			kayitlar2 = findViewById(R.id.textView1);
 			kayitlar2.setText(sonuc6);
 		} 
 		
@@ -181,7 +181,7 @@ public class Sonuc extends Activity {
 				sonuc7 += dizi[a].toString();
 				a++;
 			}
-			kayitlar2 = (TextView)findViewById(R.id.textView1);
+			kayitlar2 = findViewById(R.id.textView1);
 			kayitlar2.setText(sonuc7);
 		} 
 		
@@ -190,11 +190,11 @@ public class Sonuc extends Activity {
 				sonuc9 += dizi[a].toString();
 				a++;
 			}
-			kayitlar2 = (TextView)findViewById(R.id.textView1);
+			kayitlar2 = findViewById(R.id.textView1);
 			kayitlar2.setText(sonuc9);
 		}  
 
-		Button kisisel = (Button) findViewById(R.id.exit);
+		Button kisisel = findViewById(R.id.exit);
 		// The share handler reads kayitlar2, which is assigned only inside the branches above for
 		// values 7 to 16.
 		kisisel.setOnClickListener(new View.OnClickListener() {
@@ -210,7 +210,7 @@ public class Sonuc extends Activity {
 			}
 		});
 
-		Button kisisel1 = (Button) findViewById(R.id.geri);
+		Button kisisel1 = findViewById(R.id.geri);
 		kisisel1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -222,7 +222,7 @@ public class Sonuc extends Activity {
 			}
 		});
 		
-		Button Cikis = (Button)findViewById(R.id.btncik);
+		Button Cikis = findViewById(R.id.btncik);
 		Cikis.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {  

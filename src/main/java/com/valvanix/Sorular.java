@@ -39,16 +39,16 @@ public String dizi1[]={"1","2"};
        // getExtras() is null when the intent has no extras, so the caller must send "soru". Only 0
        // and 1 get click handlers; any other value shows question 0 with inert buttons.
        soru =  getIntent().getExtras().getInt("soru");
-       final CountdownChronomete stopWatch = (CountdownChronomete) findViewById(R.id.chronometer1);
+       final CountdownChronomete stopWatch = findViewById(R.id.chronometer1);
        stopWatch.setBase(System.currentTimeMillis()+30000); // 30 sn
        stopWatch.start();
        myTypeface = Typeface.createFromAsset(getAssets(), "fonts/Candarab.ttf");
-       final Button btn1 = (Button) findViewById(R.id.btnSoru);
+       final Button btn1 = findViewById(R.id.btnSoru);
        btn1.setTypeface(myTypeface);
        stopWatch.setTypeface(myTypeface);
-       final Button btn2 = (Button) findViewById(R.id.btnCevap1);
-       final Button btn3 = (Button) findViewById(R.id.btnCevap2);
-       final Button btn4 = (Button) findViewById(R.id.btnSayi1);
+       final Button btn2 = findViewById(R.id.btnCevap1);
+       final Button btn3 = findViewById(R.id.btnCevap2);
+       final Button btn4 = findViewById(R.id.btnSayi1);
        btn2.setTypeface(myTypeface);
        btn3.setTypeface(myTypeface);
        // Question 0 texts are the default; the soru==1 branch overwrites all four.

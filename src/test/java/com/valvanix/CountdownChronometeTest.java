@@ -45,7 +45,7 @@ public class CountdownChronometeTest {
 
 	private static CountdownChronomete soruSayaci() {
 		Sorular sorular = Ekran.ac(Sorular.class, Ekran.intent(Sorular.class, "soru", 0));
-		return (CountdownChronomete) sorular.findViewById(R.id.chronometer1);
+		return sorular.findViewById(R.id.chronometer1);
 	}
 
 	private static void bekle(int seconds) {
