@@ -40,12 +40,12 @@ public class Resimli extends Activity {
 	/**
 	 * Weight added to ek when btn5 is tapped for question k. Every entry is 1.
 	 */
-	public int[] eklemede = { (1), (1), (1), (1), (1),	(1), (1), (1) };
+	public int[] eklemede = { 1, 1, 1, 1, 1, 1, 1, 1 };
 	/**
 	 * Weight added to ek when btn6 is tapped. Every entry is 2. Over the eight questions this
 	 * screen adds between 8 (all btn5) and 16 (all btn6) to ek.
 	 */
-	public int[] eklemek = { (2), (2), (2), (2), (2), (2), (2), (2), (2) };
+	public int[] eklemek = { 2, 2, 2, 2, 2, 2, 2, 2, 2 };
 	
 	/**
 	 * Label for btnSayi. Index k shows k + 3, so soru 2 shows "3" and soru 9 shows "10".
