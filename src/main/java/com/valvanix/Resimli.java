@@ -88,8 +88,7 @@ public class Resimli extends Activity {
 		chronometer.setBase(System.currentTimeMillis() + 30000);
 		chronometer.start();
 	
-		String fontPath = "fonts/Candarab.ttf";
-		myTypeface = Typeface.createFromAsset(getAssets(), fontPath);
+		myTypeface = Typeface.createFromAsset(getAssets(), "fonts/Candarab.ttf");
 
 		final Button btn1 = findViewById(R.id.btnSoru);
 		btn1.setTypeface(myTypeface);
@@ -473,7 +472,6 @@ public class Resimli extends Activity {
 					bundle.putInt("soru", soru);
 					i.putExtras(bundle);
 					startActivity(i);
-					String s = String.valueOf(ek);
 				}
 			});
 

@@ -70,8 +70,7 @@ public class Son extends Activity {
 
 	@Override
 	protected void onPause() {
-		String TAG = "AdsTry";
-		Log.i(TAG, "onPause");
+		Log.i("AdsTry", "onPause");
 		// Stops the ad load while paused, before super.onPause runs.
 		getAdView().stopLoading();
 		super.onPause();
